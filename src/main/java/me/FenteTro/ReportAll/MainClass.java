@@ -53,6 +53,7 @@ public class MainClass extends JavaPlugin {
 		// Keyed by the sender's name, so a new report from the same player replaces their earlier
 		// one.
 		Config.set(speler.getName(), playerReport);
+		saveConfig();
 		speler.sendMessage(ChatColor.GREEN + "Your report Has been saved");
 		} else {
 			speler.sendMessage(ChatColor.RED + "Give the report of the player");

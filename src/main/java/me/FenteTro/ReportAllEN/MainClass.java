@@ -18,7 +18,8 @@ public class MainClass extends JavaPlugin {
 		getLogger().info(ChatColor.RED + "Disabling ReportAll");
 	}
 
-	public boolean onCommand(CommandSender speler, Command cmd, String[] args,FileConfiguration config) {
+	public boolean onCommand(CommandSender speler, Command cmd, String label, String[] args) {
+		FileConfiguration config = getConfig();
 		if (cmd.getName().equalsIgnoreCase("reportplayer")) {
 			// With no arguments nothing is stored.
 			if (args.length >= 1) {
