@@ -24,6 +24,6 @@ public class ReportTest {
 
 	@Test
 	public void reportPlayer() throws Exception {
-		assertRun("ReportAllEN", "Alex reportplayer Steve is flying\nSteve /reportplayer\n", "Your report has saved.\n.*Give a report of a player.\nAlex: 'Steve is flying '\n");
+		assertRun("ReportAllEN", "Alex reportplayer Steve is flying\nSteve /reportplayer\nAlex pal\n", "Your report has saved.\n.*Give a report of a player.\n.*reported\nAlex: 'Steve is flying '\n");
 	}
 }

@@ -27,7 +27,7 @@ public class StandInServer {
 		}
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
-			String[] words = in.nextLine().trim().split(" +");
+			String[] words = in.nextLine().split(" +");
 			CommandSender sender = words[0].equals("console") ? Bukkit.getConsoleSender() : new Player(words[0]);
 			String label = words.length > 1 ? words[1].replaceFirst("^/", "") : "";
 			commands.forEach((command, plugin) -> {

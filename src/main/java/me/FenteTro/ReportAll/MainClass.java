@@ -59,7 +59,7 @@ public class MainClass extends JavaPlugin {
 			speler.sendMessage(ChatColor.RED + "Give the report of the player");
 	
 		}
-		return false;
+		return true;
 	}
 	return false;
 }

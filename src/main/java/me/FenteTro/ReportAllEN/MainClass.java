@@ -36,7 +36,8 @@ public class MainClass extends JavaPlugin {
 				saveConfig();
 			} else
 				speler.sendMessage(ChatColor.RED + "Give a report of a player.");
-			if (cmd.getName().equalsIgnoreCase("pal clearchat")) {
+		}
+			if (cmd.getName().equalsIgnoreCase("pal")) {
 				if (!speler.hasPermission("ReportAll.ClearChat")) {
 					speler.sendMessage(ChatColor.GREEN + "This player has reported");
 				} else
@@ -45,8 +46,7 @@ public class MainClass extends JavaPlugin {
 
 			}
 			cmd.getName().equalsIgnoreCase("RA ClearChat");
-		}
-		return false;
+		return true;
 	}
 
 }
